@@ -1,0 +1,6 @@
+// Stand-in for the DCloud uni-app runtime, which is not rebuilt.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
